@@ -48,7 +48,7 @@ public class ZenveRaModItems {
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("meat_mod", name)), supplier);
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("meat_mod", name)), (Function) supplier);
 	}
 
 	private static class_1792 block(class_2248 block, String name) {
