@@ -22,13 +22,13 @@ public class ZenveRaModAssetsTest {
 	@Test
 	void everyBlockHasItsBlockstateModelTextureItemAndName() throws Exception {
 		KnotClient.launch();
-		JsonObject lang = ZenveRaModRepairItemRecipeMixinTest.read("assets/meat_mod/lang/en_us.json");
+		JsonObject lang = KnotClient.read("assets/meat_mod/lang/en_us.json");
 		for (class_2960 id : class_7923.field_41175.entries.keySet()) {
-			JsonObject blockstate = ZenveRaModRepairItemRecipeMixinTest.read(asset(id.toString(), "blockstates/", ".json"));
+			JsonObject blockstate = KnotClient.read(asset(id.toString(), "blockstates/", ".json"));
 			String model = blockstate.getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
-			JsonObject modelJson = ZenveRaModRepairItemRecipeMixinTest.read(asset(model, "models/", ".json"));
+			JsonObject modelJson = KnotClient.read(asset(model, "models/", ".json"));
 			asset(modelJson.getAsJsonObject("textures").get("all").getAsString(), "textures/", ".png");
-			JsonObject item = ZenveRaModRepairItemRecipeMixinTest.read(asset(id.toString(), "items/", ".json"));
+			JsonObject item = KnotClient.read(asset(id.toString(), "items/", ".json"));
 			asset(item.getAsJsonObject("model").get("model").getAsString(), "models/", ".json");
 			assertTrue(lang.has("block." + id.namespace() + "." + id.path()), id.toString());
 		}

@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_9694;
@@ -23,10 +22,6 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ZenveRaModRepairItemRecipeMixinTest {
-	static JsonObject read(String path) {
-		return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream(path))).getAsJsonObject();
-	}
-
 	@Test
 	void handlerLeavesTheRecipeResultStanding() {
 		class_1792 item = new class_1792(new class_1792.class_1793());
@@ -39,11 +34,11 @@ public class ZenveRaModRepairItemRecipeMixinTest {
 
 	@Test
 	void mixinConfigAndRefmapTargetTheCraftMethod() throws Exception {
-		JsonObject config = read(read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		JsonObject config = KnotClient.read(KnotClient.read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
 		Class<?> mixin = Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
 		assertEquals(ZenveRaModRepairItemRecipeMixin.class, mixin);
 		String target = Arrays.stream(mixin.getMethods()).filter(m -> m.isAnnotationPresent(Inject.class)).findFirst().orElseThrow().getAnnotation(Inject.class).method()[0];
-		String reference = read(config.get("refmap").getAsString()).getAsJsonObject("mappings").getAsJsonObject(Type.getInternalName(mixin)).get(target).getAsString();
+		String reference = KnotClient.read(config.get("refmap").getAsString()).getAsJsonObject("mappings").getAsJsonObject(Type.getInternalName(mixin)).get(target).getAsString();
 		String owner = reference.substring(1, reference.indexOf(';')).replace('/', '.');
 		String desc = reference.substring(reference.indexOf('('));
 		Type[] args = Type.getArgumentTypes(desc);

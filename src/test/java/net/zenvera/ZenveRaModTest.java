@@ -71,8 +71,8 @@ public class ZenveRaModTest {
 
 	@Test
 	void creativeTabsGetTheOresAndMeatBlocksInOrder() {
-		List<class_1792> ores = ids("ore").stream().map(id -> class_7923.field_41178.method_63535(id)).toList();
-		List<class_1792> blocks = ids("block").stream().map(id -> class_7923.field_41178.method_63535(id)).toList();
+		List<class_1792> ores = ids("ore").stream().map(class_7923.field_41178::method_63535).toList();
+		List<class_1792> blocks = ids("block").stream().map(class_7923.field_41178::method_63535).toList();
 		assertEquals(ores, KnotClient.fillTab(class_7706.field_40743));
 		assertEquals(blocks, KnotClient.fillTab(class_7706.field_41061));
 		assertEquals(blocks, KnotClient.fillTab(class_7706.field_41059));

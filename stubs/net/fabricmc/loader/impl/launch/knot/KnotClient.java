@@ -95,7 +95,7 @@ public class KnotClient {
 		return new JsonObject();
 	}
 
-	private static JsonObject read(String path) {
+	public static JsonObject read(String path) {
 		InputStream in = KnotClient.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			throw new IllegalStateException("missing " + path);
